@@ -1,0 +1,5 @@
+package cj.netos.jpush;
+
+public class JPushFrame {
+
+}
