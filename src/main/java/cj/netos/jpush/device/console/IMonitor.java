@@ -8,5 +8,5 @@ import java.io.IOException;
 import org.apache.commons.cli.ParseException;
 
 public interface IMonitor {
-    void moniter(IDevice device,ILogicNetwork logicNetwork) throws ParseException, IOException;
+    void moniter(IDevice device, ILogicNetwork logicNetwork) throws ParseException, IOException;
 }
